@@ -1,0 +1,6 @@
+package moji.sarsaz.satra.infinity.satravision;
+
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+public class CaptureAct extends CaptureActivity {
+}

@@ -1,0 +1,55 @@
+package moji.sarsaz.satra.infinity.satravision;
+
+import android.os.Environment;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.IOException;
+
+public class FileControl {
+    /*Create Save File Method*/
+    public void SaveFile(String FileName,String Value)
+    {
+        FileOutputStream fos = null;
+        try {
+            File documentsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+            if (!documentsDir.exists()) {
+                // Create the directory if it doesn't exist
+                documentsDir.mkdirs();
+            }
+            File file = new File(documentsDir, FileName);
+            fos = new FileOutputStream(file);
+            fos.write(Value.getBytes());
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+    /*Create Read File Method*/
+    public String ReadFile(String FileName){
+        String content="";
+        BufferedReader reader ;
+        try {
+            File documentsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+            File file = new File(documentsDir, FileName);
+            if (file.exists()) {
+                // Read the file content here
+                reader = new BufferedReader(new FileReader(file));
+                content=reader.readLine();
+                reader.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return content;
+    }
+}
