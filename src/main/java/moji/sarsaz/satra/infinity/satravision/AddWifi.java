@@ -48,8 +48,8 @@ public class AddWifi extends AppCompatActivity {
     TextView findWifibtn;
     ImageView findWifiicon;
     private static final String TAG = "SensorList";
-    private static final String ESP32_IP = "ws://192.168.4.1";
-    private static final int ESP32_PORT = 80;
+    String ESP32_IP = "ws://192.168.4.1";
+    int ESP32_PORT = 80;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -108,6 +108,8 @@ public class AddWifi extends AppCompatActivity {
 
             @Override
             public void onMessage(WebSocket webSocket, String text) {
+               // OkHttp calls back on its own thread; views change on the UI thread only
+               runOnUiThread(() -> {
                if(text.contains("Hello Android")){
                    LOOP_INTERVAL=maxval;
                    wifistat.setText ("موبایل شما با موفقیت به دستگاه ساترا متصل شد");
@@ -119,20 +121,25 @@ public class AddWifi extends AppCompatActivity {
                    wifistat.setText ("موبایل شما به دستگاه ساترا متصل نشده است");
                    checkcircle.setBackgroundResource(R.drawable.baseline_check_circle_outline_24_gray);
                }
+               });
             }
 
             @Override
             public void onClosing(WebSocket webSocket, int code, String reason) {
                 LOOP_INTERVAL=minval;
+                runOnUiThread(() -> {
                 wifistat.setText ("موبایل شما به دستگاه ساترا متصل نشده است");
                 checkcircle.setBackgroundResource(R.drawable.baseline_check_circle_outline_24_gray);
+                });
             }
 
             @Override
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                 LOOP_INTERVAL=minval;
+                runOnUiThread(() -> {
                 wifistat.setText ("موبایل شما به دستگاه ساترا متصل نشده است");
                 checkcircle.setBackgroundResource(R.drawable.baseline_check_circle_outline_24_gray);
+                });
             }
         };
         client.newWebSocket(request, listener);

@@ -29,6 +29,7 @@ public class LEDStripMenu extends AppCompatActivity {
     private int redValue = 0, greenValue = 0, blueValue = 0;
     private ImageView colorImageView;
     EditText ssid, pass;
+    String ServerAddress = "http://192.168.1.184";
     /*Create onCreate Method*/
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,7 +85,7 @@ public class LEDStripMenu extends AppCompatActivity {
     /*Send Selected Color to Server*/
     public void SendColor(String red, String green, String blue) {
         RequestQueue requestQueue = Volley.newRequestQueue(LEDStripMenu.this);
-        String URL = "http://192.168.1.184/Color" + red + green + blue;
+        String URL = ServerAddress + "/Color" + red + green + blue;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, URL,
                 new Response.Listener<String>() {
                     @Override

@@ -87,6 +87,7 @@ public class SelectDeviceType extends AppCompatActivity {
         // request leaves the screen unchanged.
         GetNewVersion();
         GetNewMessage();
+        ShowManual();
     }
 
     void ShowUpdateMessage() {

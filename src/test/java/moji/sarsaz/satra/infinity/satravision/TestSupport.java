@@ -1,0 +1,62 @@
+package moji.sarsaz.satra.infinity.satravision;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.function.BooleanSupplier;
+
+/** Shared steps of the tests: the app's buttons by their word, waits for replies, sounds. */
+final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    /** Clicks the view that shows this word, so the click goes through its android:onClick. */
+    static void click(Activity activity, String word) {
+        View view = withText(activity.getWindow().getDecorView(), word);
+        assertTrue("no view shows " + word, view != null && view.performClick());
+    }
+
+    private static View withText(View view, String word) {
+        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) {
+            return view.isClickable() ? view : (View) view.getParent();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition holds; replies of Volley and OkHttp land there. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** MediaPlayer.create gives null under Robolectric for a sound it has no info on. */
+    static void knowSounds() {
+        Context context = RuntimeEnvironment.getApplication();
+        for (int sound : new int[] {R.raw.click2, R.raw.newmessage}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                    + context.getPackageName() + "/" + sound), new ShadowMediaPlayer.MediaInfo(50, 0));
+        }
+    }
+}
