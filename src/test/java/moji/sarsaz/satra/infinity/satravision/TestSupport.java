@@ -56,7 +56,7 @@ final class TestSupport {
         Context context = RuntimeEnvironment.getApplication();
         for (int sound : new int[] {R.raw.click2, R.raw.newmessage}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                    + context.getPackageName() + "/" + sound), new ShadowMediaPlayer.MediaInfo(50, 0));
+                    + context.getPackageName() + "/" + sound), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         }
     }
 }
