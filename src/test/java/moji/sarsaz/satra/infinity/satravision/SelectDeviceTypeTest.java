@@ -10,6 +10,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,6 +73,8 @@ public class SelectDeviceTypeTest {
     @Test
     public void buttonsOpenTheirScreensAndBackStays() throws Exception {
         SelectDeviceType menu = open();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("the manual note slid in", 20f, menu.findViewById(R.id.ManualNote).getTranslationY(), 0.1f);
         assertEquals(SensorList.class.getName(), opened(menu, "Sensors"));
         assertEquals(PanelList.class.getName(), opened(menu, "Panels"));
         assertEquals(AL2_List.class.getName(), opened(menu, "AL2"));
