@@ -50,19 +50,16 @@ public class AddDevicePage extends AppCompatActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
-        if (result == null) {
-            super.onActivityResult(requestCode, resultCode, data);
-            return;
-        }
-        // A cancelled scan has no contents
-        if (result.getContents() != null && result.getContents().split(",").length == 2
+        // null for other requests; a cancelled scan has no contents
+        if (result != null && result.getContents() != null && result.getContents().split(",").length == 2
                 && SensorName.getText().length() > 0) {
             String device = result.getContents() + "," + SensorName.getText();
             String saved = fileControl.ReadFile(ListFile);
             if (saved != null && saved.length() > 0) device = saved + ";" + device;
             fileControl.SaveFile(ListFile, device);
-            BacktoList(SensorName);
+            startActivity(new Intent(this, ListPage));
         }
     }
 

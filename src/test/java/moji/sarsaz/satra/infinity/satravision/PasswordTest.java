@@ -1,6 +1,7 @@
 package moji.sarsaz.satra.infinity.satravision;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,7 +69,7 @@ public class PasswordTest {
         type(first, R.id.MyName, "Sara");
         TestSupport.click(first, "Save");
         assertNull("a name without a password saves nothing", nextScreen(first));
-        assertTrue(!new File(documents, "myname.ifc").exists());
+        assertFalse(new File(documents, "myname.ifc").exists());
 
         type(first, R.id.NewPass, "1234");
         TestSupport.click(first, "Save");
