@@ -77,11 +77,6 @@ public class DeviceScreensTest {
         return shadowOf(screen.findViewById(R.id.circle_check).getBackground()).getCreatedFromResId();
     }
 
-    private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 1000;
-        TestSupport.waitFor(() -> System.currentTimeMillis() > end);
-    }
-
     @Test
     public void wifiSetupListsNetworksPollsTheDeviceAndSendsTheSetting() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -106,7 +101,7 @@ public class DeviceScreensTest {
 
         ((EditText) screen.findViewById(R.id.InputPassword)).setText("1234");
         TestSupport.click(screen, "Send");
-        settle();
+        TestSupport.settle();
         assertNull("a password of four characters is not sent", device.ssid);
         ((EditText) screen.findViewById(R.id.InputPassword)).setText("12345");
         TestSupport.click(screen, "Send");

@@ -64,12 +64,6 @@ public class SelectDeviceTypeTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    /** Lets the replies to onCreate's requests land. */
-    private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 1500;
-        TestSupport.waitFor(() -> System.currentTimeMillis() > end);
-    }
-
     @Test
     public void buttonsOpenTheirScreensAndBackStays() throws Exception {
         SelectDeviceType menu = open();
@@ -126,7 +120,7 @@ public class SelectDeviceTypeTest {
     public void sameVersionAndNoMessageChangeNothing() throws Exception {
         backend.setLatestVersion("1.0.0");
         SelectDeviceType menu = open();
-        settle();
+        TestSupport.settle();
         assertEquals(View.INVISIBLE, menu.findViewById(R.id.Rdownloadnew).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.newmessage).getVisibility());
         assertTrue(sounds.isEmpty());

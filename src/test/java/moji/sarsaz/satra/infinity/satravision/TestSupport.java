@@ -51,6 +51,12 @@ final class TestSupport {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** Runs the main looper for 1.5 s, so that a reply that would change something has landed. */
+    static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     /** MediaPlayer.create gives null under Robolectric for a sound it has no info on. */
     static void knowSounds() {
         Context context = RuntimeEnvironment.getApplication();
