@@ -130,9 +130,9 @@ public class SelectDeviceType extends AppCompatActivity {
         StringRequest mStringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                // A reply with a '0' anywhere in it counts as "no message". So "0" shows nothing,
-                // and message text containing that digit is not shown either.
-                if (!response.contains("0")) {
+                // Only the reply "0" (spaces and newlines aside) counts as "no message"; any other
+                // reply is shown, digits and all.
+                if (!response.replace(" ", "").replace("\n", "").equals("0")) {
                     MediaPlayer message = MediaPlayer.create(SelectDeviceType.this, R.raw.newmessage);
                     message.start();
                     TextView textView = findViewById(R.id.newmessage);
@@ -170,23 +170,22 @@ public class SelectDeviceType extends AppCompatActivity {
                 List<String> NewVer = Arrays.asList(response.split("\\."));
                 List<String> OldVer = Arrays.asList(Version.split("\\."));
 
-                // The banner shows when any part of the server version is greater than the same
-                // part of the installed one. For example, 2.1.0 against 1.9.9 shows it because 2 >
-                // 1.
-                if (Integer.parseInt(NewVer.get(0)) > Integer.parseInt(OldVer.get(0)) ||
-                    Integer.parseInt(NewVer.get(1)) > Integer.parseInt(OldVer.get(1)) ||
-                    Integer.parseInt(NewVer.get(2)) > Integer.parseInt(OldVer.get(2))) {
+                int NewYear = Integer.parseInt(NewVer.get(0));
+                int NewMonth = Integer.parseInt(NewVer.get(1));
+                int NewDay = Integer.parseInt(NewVer.get(2));
+                int OldYear = Integer.parseInt(OldVer.get(0));
+                int OldMonth = Integer.parseInt(OldVer.get(1));
+                int OldDay = Integer.parseInt(OldVer.get(2));
+
+                // The banner shows only when the server version is newer, compared in order: major,
+                // then minor, then patch. For example, 2.1.0 against 1.9.9 shows it because 2 > 1,
+                // and 0.9.9 against 1.0.0 doesn't.
+                if (NewYear > OldYear || NewYear == OldYear &&
+                    (NewMonth > OldMonth || NewMonth == OldMonth && NewDay > OldDay)) {
 
                     downloadnew.setText("نسخه جدید را دانلود کنید " + response);
 
                     Rdownloadnew.setVisibility(View.VISIBLE);
-
-                    int NewYear = Integer.parseInt(NewVer.get(0));
-                    int NewMonth = Integer.parseInt(NewVer.get(1));
-                    int NewDay = Integer.parseInt(NewVer.get(2));
-                    int OldYear = Integer.parseInt(OldVer.get(0));
-                    int OldMonth = Integer.parseInt(OldVer.get(1));
-                    int OldDay = Integer.parseInt(OldVer.get(2));
 
                     // A newer major or minor version makes the update mandatory
                     if (NewYear > OldYear) GetLastVersion = true;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -76,6 +77,14 @@ public class ContactsTest {
     private <T extends Activity> void roundTrip(Class<T> screen, String serverPath, String kindPath,
             String number, Class<?> menu) throws Exception {
         T first = open(screen, serverPath);
+        TestSupport.layOutAsPhone(first);
+        for (int row = 1; row <= 5; row++) {
+            for (String field : new String[] {"smsalarm", "smsadmin", "mobile"}) {
+                View view = first.findViewById(
+                        first.getResources().getIdentifier(field + row, "id", first.getPackageName()));
+                assertTrue(field + row + " shows", TestSupport.onScreen(view));
+            }
+        }
         ((EditText) first.findViewById(R.id.mobile1)).setText(number);
         ((CompoundButton) first.findViewById(R.id.smsalarm1)).setChecked(true);
         ((EditText) first.findViewById(R.id.mobile3)).setText("02155556666");

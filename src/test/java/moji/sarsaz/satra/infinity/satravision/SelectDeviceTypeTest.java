@@ -68,7 +68,12 @@ public class SelectDeviceTypeTest {
     public void buttonsOpenTheirScreensAndBackStays() throws Exception {
         SelectDeviceType menu = open();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("the manual note slid in", 20f, menu.findViewById(R.id.ManualNote).getTranslationY(), 0.1f);
+        View note = menu.findViewById(R.id.ManualNote);
+        assertEquals("the manual note slid in", 20f, note.getTranslationY(), 0.1f);
+        TestSupport.layOutAsPhone(menu);
+        View sensors = TestSupport.withText(menu.getWindow().getDecorView(), "Sensors");
+        assertTrue("the slid Manual button ends above Sensors",
+                note.getBottom() + note.getTranslationY() <= sensors.getTop());
         assertEquals(SensorList.class.getName(), opened(menu, "Sensors"));
         assertEquals(PanelList.class.getName(), opened(menu, "Panels"));
         assertEquals(AL2_List.class.getName(), opened(menu, "AL2"));
@@ -117,23 +122,25 @@ public class SelectDeviceTypeTest {
     }
 
     @Test
-    public void sameVersionAndNoMessageChangeNothing() throws Exception {
-        backend.setLatestVersion("1.0.0");
-        SelectDeviceType menu = open();
-        TestSupport.settle();
-        assertEquals(View.INVISIBLE, menu.findViewById(R.id.Rdownloadnew).getVisibility());
-        assertEquals(View.GONE, menu.findViewById(R.id.newmessage).getVisibility());
-        assertTrue(sounds.isEmpty());
-        assertEquals(SensorList.class.getName(), opened(menu, "Sensors"));
+    public void sameOrOlderVersionAndNoMessageChangeNothing() throws Exception {
+        for (String version : new String[] {"1.0.0", "0.9.9"}) {
+            backend.setLatestVersion(version);
+            SelectDeviceType menu = open();
+            TestSupport.settle();
+            assertEquals(version, View.INVISIBLE, menu.findViewById(R.id.Rdownloadnew).getVisibility());
+            assertEquals(View.GONE, menu.findViewById(R.id.newmessage).getVisibility());
+            assertTrue(sounds.isEmpty());
+            assertEquals(SensorList.class.getName(), opened(menu, "Sensors"));
+        }
     }
 
     @Test
     public void messageIsShownWithItsSound() throws Exception {
-        backend.setMessage("Service on Monday");
+        backend.setMessage("Service on 10 June");
         SelectDeviceType menu = open();
         TextView message = menu.findViewById(R.id.newmessage);
         TestSupport.waitFor(() -> message.getVisibility() == View.VISIBLE);
-        assertEquals("Service on Monday", message.getText().toString());
+        assertEquals("Service on 10 June", message.getText().toString());
         assertEquals(1, sounds.size());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(sounds.get(0)).getState());
     }

@@ -28,7 +28,8 @@ final class TestSupport {
         assertTrue("no view shows " + word, view != null && view.performClick());
     }
 
-    private static View withText(View view, String word) {
+    /** The view that shows this word, or its clickable parent. */
+    static View withText(View view, String word) {
         if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) {
             return view.isClickable() ? view : (View) view.getParent();
         }
@@ -39,6 +40,22 @@ final class TestSupport {
             }
         }
         return null;
+    }
+
+    /** Lays the screen out at a phone's size, 480 x 800 px. */
+    static void layOutAsPhone(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+    }
+
+    /** Whether the view has a size and lies wholly on the 480 x 800 screen. */
+    static boolean onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= 480 && at[1] + view.getHeight() <= 800;
     }
 
     /** Runs the main looper until the condition holds; replies of Volley and OkHttp land there. */
