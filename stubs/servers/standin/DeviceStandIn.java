@@ -57,6 +57,11 @@ public class DeviceStandIn {
         return server.getPort();
     }
 
+    /** Requests taken so far, each WebSocket connection counted once. */
+    public int requestCount() {
+        return server.getRequestCount();
+    }
+
     public void stop() throws IOException {
         server.shutdown();
     }

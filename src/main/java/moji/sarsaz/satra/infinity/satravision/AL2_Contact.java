@@ -2,12 +2,14 @@ package moji.sarsaz.satra.infinity.satravision;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,6 +30,8 @@ public class AL2_Contact extends AppCompatActivity {
     FileControl fileControl = new FileControl();
     String DeviceID, DevicePass;
     SwitchMaterial smsadmin1, smsadmin2, smsadmin3, smsadmin4, smsadmin5, smsalarm1, smsalarm2, smsalarm3, smsalarm4, smsalarm5;
+    // Set once the stored numbers have loaded; until then a save would overwrite them with defaults
+    boolean NumbersLoaded = false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -65,14 +69,20 @@ public class AL2_Contact extends AppCompatActivity {
     }
     public  void GetMobileNumbers (String DeviceID,String DevicePass){
         RequestQueue queue = Volley.newRequestQueue(this);
-        String url = ServerAddress+"/mobilenumberreport.php?api_key=YOUR_API_KEY&id="+DeviceID+"&pass="+DevicePass;
+        String url = ServerAddress+"/mobilenumberreport.php?api_key=YOUR_API_KEY&id="+Uri.encode(DeviceID)+"&pass="+Uri.encode(DevicePass);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                queue.stop();
                 response=response.replace(" ","");
                 response=response.replace("\n","");
                 // Each entry: alarm flag, admin flag, then the mobile number
                 List<String> myList = Arrays.asList(response.split(","));
+                // Five entries of two or more characters each; any other reply (an error text, say) changes nothing
+                if(myList.size()<5||myList.stream().anyMatch(entry->entry.length()<2)){
+                    return;
+                }
+                NumbersLoaded=true;
                 if(myList.get(0).substring(0,1).contains("1")){
                     smsalarm1.setChecked(true);
                 }else{
@@ -144,6 +154,8 @@ public class AL2_Contact extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                queue.stop();
+                Toast.makeText(AL2_Contact.this, "دریافت شماره‌ها ناموفق بود", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -157,6 +169,10 @@ public class AL2_Contact extends AppCompatActivity {
     }
 
     public void SaveNumbers(View view) {
+        if(!NumbersLoaded){
+            Toast.makeText(this, "شماره‌ها هنوز دریافت نشده‌اند", Toast.LENGTH_LONG).show();
+            return;
+        }
         String commands="";
         if(smsalarm1.isChecked()){
             commands="&m1=1";
@@ -169,7 +185,7 @@ public class AL2_Contact extends AppCompatActivity {
             commands=commands+"0";
         }
         if(mobile1.getText().length()>0){
-            commands=commands+mobile1.getText();
+            commands=commands+Uri.encode(mobile1.getText().toString());
         }else{
             commands=commands+"0";
         }
@@ -185,7 +201,7 @@ public class AL2_Contact extends AppCompatActivity {
             commands=commands+"0";
         }
         if(mobile2.getText().length()>0){
-            commands=commands+mobile2.getText();
+            commands=commands+Uri.encode(mobile2.getText().toString());
         }else{
             commands=commands+"0";
         }
@@ -201,7 +217,7 @@ public class AL2_Contact extends AppCompatActivity {
             commands=commands+"0";
         }
         if(mobile3.getText().length()>0){
-            commands=commands+mobile3.getText();
+            commands=commands+Uri.encode(mobile3.getText().toString());
         }else{
             commands=commands+"0";
         }
@@ -217,7 +233,7 @@ public class AL2_Contact extends AppCompatActivity {
             commands=commands+"0";
         }
         if(mobile4.getText().length()>0){
-            commands=commands+mobile4.getText();
+            commands=commands+Uri.encode(mobile4.getText().toString());
         }else{
             commands=commands+"0";
         }
@@ -233,7 +249,7 @@ public class AL2_Contact extends AppCompatActivity {
             commands=commands+"0";
         }
         if(mobile5.getText().length()>0){
-            commands=commands+mobile5.getText();
+            commands=commands+Uri.encode(mobile5.getText().toString());
         }else{
             commands=commands+"0";
         }
@@ -241,18 +257,22 @@ public class AL2_Contact extends AppCompatActivity {
         SaveSMSNumbers(DeviceID,DevicePass,commands);
         MediaPlayer mp = MediaPlayer.create(this, R.raw.click2);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
 
     public  void SaveSMSNumbers (String DeviceID,String DevicePass,String commands){
         RequestQueue queue = Volley.newRequestQueue(this);
-        String url = ServerAddress+"/savesmsnumber.php?api_key=YOUR_API_KEY&id="+DeviceID+"&pass="+DevicePass+commands;
+        String url = ServerAddress+"/savesmsnumber.php?api_key=YOUR_API_KEY&id="+Uri.encode(DeviceID)+"&pass="+Uri.encode(DevicePass)+commands;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                queue.stop();
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                queue.stop();
+                Toast.makeText(AL2_Contact.this, "ذخیره شماره‌ها ناموفق بود", Toast.LENGTH_LONG).show();
             }
         });
 

@@ -50,6 +50,9 @@ public class AddWifi extends AppCompatActivity {
     private static final String TAG = "SensorList";
     String ESP32_IP = "ws://192.168.4.1";
     int ESP32_PORT = 80;
+    // One client and one connection for every poll; a new connection only after it closed or failed
+    private final OkHttpClient client = new OkHttpClient();
+    private WebSocket webSocket;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -97,8 +100,8 @@ public class AddWifi extends AppCompatActivity {
     }
 
     private void sendStringToESP32(String data) {
-        OkHttpClient client = new OkHttpClient();
-
+        // send() refuses once the connection is closing, closed or failed
+        if (webSocket != null && webSocket.send(data)) return;
         Request request = new Request.Builder().url(ESP32_IP+":"+ESP32_PORT).build();
         WebSocketListener listener = new WebSocketListener() {
             @Override
@@ -126,6 +129,7 @@ public class AddWifi extends AppCompatActivity {
 
             @Override
             public void onClosing(WebSocket webSocket, int code, String reason) {
+                webSocket.close(1000, null);
                 LOOP_INTERVAL=minval;
                 runOnUiThread(() -> {
                 wifistat.setText ("موبایل شما به دستگاه ساترا متصل نشده است");
@@ -142,7 +146,7 @@ public class AddWifi extends AppCompatActivity {
                 });
             }
         };
-        client.newWebSocket(request, listener);
+        webSocket = client.newWebSocket(request, listener);
     }
 
 
@@ -150,6 +154,7 @@ public class AddWifi extends AppCompatActivity {
         if(SSID.getText().length()>0 && Pass.getText().length()>4){
             MediaPlayer mp = MediaPlayer.create(this, R.raw.click2);
             mp.start();
+            mp.setOnCompletionListener(MediaPlayer::release);
             sendStringToESP32("SSID::"+SSID.getText()+"PASS::"+Pass.getText()+"END::");
         }
 
@@ -218,6 +223,7 @@ public class AddWifi extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         handler.removeCallbacks(runnable);
+        if (webSocket != null) webSocket.close(1000, null);
     }
 
     @Override
@@ -226,6 +232,8 @@ public class AddWifi extends AppCompatActivity {
         if (requestCode == PERMISSION_REQUEST_CODE
                 && (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
             Toast.makeText(this, "Permission denied", Toast.LENGTH_SHORT).show();
+        } else if (requestCode == PERMISSION_REQUEST_CODE) {
+            scanWifiNetworks();
         }
     }
 }

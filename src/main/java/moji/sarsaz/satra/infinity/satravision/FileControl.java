@@ -9,12 +9,17 @@ import java.io.FileReader;
 import java.io.IOException;
 
 public class FileControl {
+    /*Folder of the files: the shared Documents folder unless another is given*/
+    File Folder;
+    public FileControl() {}
+    /*Files that other apps must not read, such as the password, go to the app's own folder*/
+    public FileControl(File folder) { Folder = folder; }
     /*Create Save File Method*/
     public void SaveFile(String FileName,String Value)
     {
         FileOutputStream fos = null;
         try {
-            File documentsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+            File documentsDir = Folder != null ? Folder : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
             if (!documentsDir.exists()) {
                 // Create the directory if it doesn't exist
                 documentsDir.mkdirs();
@@ -39,7 +44,7 @@ public class FileControl {
         String content="";
         BufferedReader reader ;
         try {
-            File documentsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+            File documentsDir = Folder != null ? Folder : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
             File file = new File(documentsDir, FileName);
             if (file.exists()) {
                 // Read the file content here

@@ -89,10 +89,10 @@ public class LEDStripMenu extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.GET, URL,
                 new Response.Listener<String>() {
                     @Override
-                    public void onResponse(String response) {}
+                    public void onResponse(String response) { requestQueue.stop(); }
                 }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError error) {}
+            public void onErrorResponse(VolleyError error) { requestQueue.stop(); }
         });
         requestQueue.add(stringRequest);
     }

@@ -2,12 +2,14 @@ package moji.sarsaz.satra.infinity.satravision;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,6 +36,8 @@ public class Panel_Contacts extends AppCompatActivity {
     String ServerAddress = "https://server.example";
     String DeviceID,DevicePass;
     FileControl fileControl=new FileControl();
+    /*Set once the stored numbers have loaded; until then a save would overwrite them with defaults*/
+    boolean NumbersLoaded=false;
     /*Create OnCreate Method*/
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,14 +75,21 @@ public class Panel_Contacts extends AppCompatActivity {
     public void GetMobileNumbers(String id,String pass)
     {
         RequestQueue requestQueue= Volley.newRequestQueue(Panel_Contacts.this);
-        String URL=ServerAddress+"/SATRA_PANEL/MobilePHP/mobilenumberreport.php?api_key=YOUR_API_KEY&id="+id+"&pass="+pass;
+        String URL=ServerAddress+"/SATRA_PANEL/MobilePHP/mobilenumberreport.php?api_key=YOUR_API_KEY&id="+Uri.encode(id)+"&pass="+Uri.encode(pass);
         StringRequest stringRequest =new StringRequest(Request.Method.GET, URL,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestQueue.stop();
                         response=response.replace(" ","");
                         response=response.replace("\n","");
                         List<String> Response0= Arrays.asList(response.split(","));
+                        /*Five entries of two or more characters each; any other reply (an error text, say) changes nothing*/
+                        if(Response0.size()<5||Response0.stream().anyMatch(entry->entry.length()<2))
+                        {
+                            return;
+                        }
+                        NumbersLoaded=true;
                         /*Mobile1*/
                         if(Response0.get(0).substring(0,1).contains("1"))
                         {
@@ -187,7 +198,10 @@ public class Panel_Contacts extends AppCompatActivity {
                     }
                 }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError error) {}
+            public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
+                Toast.makeText(Panel_Contacts.this,"دریافت شماره‌ها ناموفق بود",Toast.LENGTH_LONG).show();
+            }
         });
         requestQueue.add(stringRequest);
     }
@@ -200,6 +214,11 @@ public class Panel_Contacts extends AppCompatActivity {
     /*Save Numbers*/
     public void SaveNumbers(View view)
     {
+        if(!NumbersLoaded)
+        {
+            Toast.makeText(this,"شماره‌ها هنوز دریافت نشده‌اند",Toast.LENGTH_LONG).show();
+            return;
+        }
         /* Get Mobile Information*/
         String mData="";
             /*Mobile 1*/
@@ -224,7 +243,7 @@ public class Panel_Contacts extends AppCompatActivity {
             /*mobile*/
             if(mobile1.getText().length()>0)
             {
-                mData+=mobile1.getText();
+                mData+=Uri.encode(mobile1.getText().toString());
             }
             else
             {
@@ -253,7 +272,7 @@ public class Panel_Contacts extends AppCompatActivity {
             /*mobile*/
             if(mobile2.getText().length()>0)
             {
-                mData+=mobile2.getText();
+                mData+=Uri.encode(mobile2.getText().toString());
             }
             else
             {
@@ -282,7 +301,7 @@ public class Panel_Contacts extends AppCompatActivity {
             /*mobile*/
             if(mobile3.getText().length()>0)
             {
-                mData+=mobile3.getText();
+                mData+=Uri.encode(mobile3.getText().toString());
             }
             else
             {
@@ -311,7 +330,7 @@ public class Panel_Contacts extends AppCompatActivity {
             /*mobile*/
             if(mobile4.getText().length()>0)
             {
-                mData+=mobile4.getText();
+                mData+=Uri.encode(mobile4.getText().toString());
             }
             else
             {
@@ -340,7 +359,7 @@ public class Panel_Contacts extends AppCompatActivity {
             /*mobile*/
             if(mobile5.getText().length()>0)
             {
-                mData+=mobile5.getText();
+                mData+=Uri.encode(mobile5.getText().toString());
             }
             else
             {
@@ -350,19 +369,23 @@ public class Panel_Contacts extends AppCompatActivity {
         /*Create and start a MediaPlayer*/
         MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.click2);
         mediaPlayer.start();
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
     }
     /*Store SMS Number in Server*/
     public void SaveSMSNumbers(String id,String pass,String data)
     {
         RequestQueue requestQueue= Volley.newRequestQueue(Panel_Contacts.this);
-        String URL=ServerAddress+"/SATRA_PANEL/MobilePHP/savesmsnumber.php?api_key=YOUR_API_KEY&id="+id+"&pass="+pass+data;
+        String URL=ServerAddress+"/SATRA_PANEL/MobilePHP/savesmsnumber.php?api_key=YOUR_API_KEY&id="+Uri.encode(id)+"&pass="+Uri.encode(pass)+data;
         StringRequest stringRequest =new StringRequest(Request.Method.GET, URL,
                 new Response.Listener<String>() {
                     @Override
-                    public void onResponse(String response) {}
+                    public void onResponse(String response) { requestQueue.stop(); }
                 }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError error) {}
+            public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
+                Toast.makeText(Panel_Contacts.this,"ذخیره شماره‌ها ناموفق بود",Toast.LENGTH_LONG).show();
+            }
         });
         requestQueue.add(stringRequest);
     }

@@ -24,6 +24,8 @@ public class Password extends AppCompatActivity {
     /*Create Vars*/
     CheckBox passcheck;
     FileControl fileControl=new FileControl();
+    /*The password, kept in the app's own folder*/
+    FileControl privateFileControl;
     LinearLayout PassView,NewPassView;
     EditText NewPass,Pass,MyName;
 
@@ -31,6 +33,7 @@ public class Password extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        privateFileControl=new FileControl(getFilesDir());
         setContentView(R.layout.activity_password);
         /*Hide Navigation Bar and ...*/
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -49,7 +52,7 @@ public class Password extends AppCompatActivity {
             fileControl.SaveFile("rotate.ifc","0,0,0,0");
         }
         /*Check New Pass or Enter Pass*/
-        if(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)+"/myname.ifc").exists()) {
+        if(new File(getFilesDir(),"pass.ifc").exists()) {
             PassView.setVisibility(View.VISIBLE);
             NewPassView.setVisibility(View.INVISIBLE);
             if(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)+"/passcheck.ifc").exists())
@@ -59,7 +62,7 @@ public class Password extends AppCompatActivity {
                 if(cc.contains("1"))
                 {
                     passcheck.setChecked(true);
-                    Pass.setText(fileControl.ReadFile("pass.ifc"));
+                    Pass.setText(privateFileControl.ReadFile("pass.ifc"));
                 }
                 else
                 {
@@ -78,7 +81,7 @@ public class Password extends AppCompatActivity {
     {
         if(NewPass.getText().length()>0&&MyName.getText().length()>0)
         {
-            fileControl.SaveFile("pass.ifc",String.valueOf(NewPass.getText()));
+            privateFileControl.SaveFile("pass.ifc",String.valueOf(NewPass.getText()));
             fileControl.SaveFile("myname.ifc",String.valueOf(MyName.getText()));
             fileControl.SaveFile("passcheck.ifc","0");
             Intent intent=new Intent(this,SelectDeviceType.class);
@@ -88,7 +91,7 @@ public class Password extends AppCompatActivity {
     /*Check Enter Pass*/
     public void Enter(View v)
     {
-        String cc=fileControl.ReadFile("pass.ifc");
+        String cc=privateFileControl.ReadFile("pass.ifc");
         if(Pass.getText().length()==cc.length()&&String.valueOf(Pass.getText()).contains(cc))
         {
             Intent intent=new Intent(this,SelectDeviceType.class);

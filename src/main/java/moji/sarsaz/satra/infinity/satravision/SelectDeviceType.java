@@ -130,11 +130,13 @@ public class SelectDeviceType extends AppCompatActivity {
         StringRequest mStringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                // Only the reply "0" (spaces and newlines aside) counts as "no message"; any other
+                mRequestQueue.stop();
+                // Only the reply "0" (spaces and line ends aside) counts as "no message"; any other
                 // reply is shown, digits and all.
-                if (!response.replace(" ", "").replace("\n", "").equals("0")) {
+                if (!response.replace(" ", "").replace("\n", "").replace("\r", "").equals("0")) {
                     MediaPlayer message = MediaPlayer.create(SelectDeviceType.this, R.raw.newmessage);
                     message.start();
+                    message.setOnCompletionListener(MediaPlayer::release);
                     TextView textView = findViewById(R.id.newmessage);
                     textView.setVisibility(View.VISIBLE);
                     textView.setText(response);
@@ -143,7 +145,7 @@ public class SelectDeviceType extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mRequestQueue.stop();
             }
         });
         mRequestQueue.add(mStringRequest);
@@ -161,12 +163,14 @@ public class SelectDeviceType extends AppCompatActivity {
         StringRequest mStringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-
-                // Spaces and newlines are stripped so a reply like "1.2.3\n" parses. The reply
-                // needs at least three dot-separated integers; otherwise parsing throws inside
-                // this listener.
+                mRequestQueue.stop();
+                // Spaces and line ends are stripped so a reply like "1.2.3\r\n" parses. A reply
+                // that doesn't start with three dot-separated integers, such as an error page,
+                // changes nothing.
                 response = response.replace(" ", "");
                 response = response.replace("\n", "");
+                response = response.replace("\r", "");
+                if (!response.matches("\\d+\\.\\d+\\.\\d+(\\..*)?")) return;
                 List<String> NewVer = Arrays.asList(response.split("\\."));
                 List<String> OldVer = Arrays.asList(Version.split("\\."));
 
@@ -201,7 +205,7 @@ public class SelectDeviceType extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mRequestQueue.stop();
             }
         });
         mRequestQueue.add(mStringRequest);

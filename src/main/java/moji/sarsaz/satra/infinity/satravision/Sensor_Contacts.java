@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,6 +36,8 @@ public class Sensor_Contacts extends AppCompatActivity {
     SwitchMaterial smsalarm1, smsalarm2, smsalarm3, smsalarm4, smsalarm5;
     SwitchMaterial smsadmin1, smsadmin2, smsadmin3, smsadmin4, smsadmin5;
     EditText mobile1, mobile2, mobile3, mobile4, mobile5;
+    // Set once the stored numbers have loaded; until then a save would overwrite them with defaults
+    boolean NumbersLoaded = false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -71,7 +74,7 @@ public class Sensor_Contacts extends AppCompatActivity {
         DevicePass = selectedid.get(1);
 
         // Asynchronous: the switches and fields keep their layout defaults until the reply
-        // arrives, and stay that way on error.
+        // arrives, and stay that way on error, when saving is refused.
         GetMobileNumbers(DeviceID, DevicePass);
 
     }
@@ -88,13 +91,17 @@ public class Sensor_Contacts extends AppCompatActivity {
         StringRequest mStringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                mRequestQueue.stop();
                 response = response.replace(" ", "");
                 response = response.replace("\n", "");
                 // Each entry: alarm flag, admin flag, then the mobile number
                 List<String> info = Arrays.asList(response.split(","));
 
-                // Needs five entries of at least two characters each, or substring/get throws. For
-                // example, "1009121234567" gives alarm on, admin off, number "09121234567".
+                // Needs five entries of at least two characters each; any other reply, such as an
+                // error text, changes nothing. For example, "1009121234567" gives alarm on, admin
+                // off, number "09121234567".
+                if (info.size() < 5 || info.stream().anyMatch(entry -> entry.length() < 2)) return;
+                NumbersLoaded = true;
                 if (info.get(0).substring(0, 1).contains("1")) smsalarm1.setChecked(true);
                 else smsalarm1.setChecked(false);
 
@@ -140,7 +147,8 @@ public class Sensor_Contacts extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mRequestQueue.stop();
+                Toast.makeText(Sensor_Contacts.this, "دریافت شماره‌ها ناموفق بود", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -161,6 +169,10 @@ public class Sensor_Contacts extends AppCompatActivity {
      * the field is empty. For example, alarm on, admin off and 0912 give "&m1=100912".
      */
     public void SaveNumbers(View view) {
+        if (!NumbersLoaded) {
+            Toast.makeText(this, "شماره‌ها هنوز دریافت نشده‌اند", Toast.LENGTH_LONG).show();
+            return;
+        }
         String m1;
 
         if (smsalarm1.isChecked()) m1 = "&m1=1";
@@ -217,12 +229,13 @@ public class Sensor_Contacts extends AppCompatActivity {
         if (mobile5.getText().length() > 0) m1 += Uri.encode(mobile5.getText().toString());
         else m1 += "0";
 
-        // The click plays once the request is queued, not on server confirmation. Reply and errors
-        // are ignored.
+        // The click plays once the request is queued, not on server confirmation; a failed request
+        // shows a toast.
         SaveSMSNumbers(DeviceID, DevicePass, m1);
 
         MediaPlayer click = MediaPlayer.create(this,R.raw.click2);
         click.start();
+        click.setOnCompletionListener(MediaPlayer::release);
     }
 
     public void SaveSMSNumbers(String ID, String Pass, String Numbers) {
@@ -236,12 +249,13 @@ public class Sensor_Contacts extends AppCompatActivity {
         StringRequest mStringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-
+                mRequestQueue.stop();
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mRequestQueue.stop();
+                Toast.makeText(Sensor_Contacts.this, "ذخیره شماره‌ها ناموفق بود", Toast.LENGTH_LONG).show();
             }
         });
 

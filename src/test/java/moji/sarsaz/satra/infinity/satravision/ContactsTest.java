@@ -67,16 +67,43 @@ public class ContactsTest {
         return controller.setup().get();
     }
 
-    private String report(String kindPath) throws Exception {
-        try (InputStream in = new URL(backend.url(kindPath + "/mobilenumberreport.php?id=dev7&pass=p1"))
-                .openStream()) {
+    private String fetch(String path) throws Exception {
+        try (InputStream in = new URL(backend.url(path)).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private String report(String kindPath) throws Exception {
+        return fetch(kindPath + "/mobilenumberreport.php?id=dev7&pass=p1");
+    }
+
+    @Test
+    public void unreadableOrFailedLoadsChangeNothingAndRefuseTheSave() throws Exception {
+        Object[][] kinds = {{Sensor_Contacts.class, "/SATRA_CAM/MobilePHP", "/SATRA_CAM/MobilePHP"},
+                {Panel_Contacts.class, "", "/SATRA_PANEL/MobilePHP"},
+                {AL2_Contact.class, "/SATRA_AL2/MobilePHP", "/SATRA_AL2/MobilePHP"}};
+        backend.setMessage("Error: no such device");
+        for (Object[] kind : kinds) {
+            Class<? extends Activity> screen = ((Class<?>) kind[0]).asSubclass(Activity.class);
+            fetch(kind[2] + "/savesmsnumber.php?id=dev7&pass=p1&m1=1009121234567");
+            String stored = report((String) kind[2]);
+            // a reply of plain text (the message's address), then no reply at all (a 404)
+            for (String address : new String[] {"/NewUPDATE/newmessage.php", "/missing"}) {
+                Activity contacts = open(screen, address);
+                TestSupport.settle();
+                assertEquals("", ((EditText) contacts.findViewById(R.id.mobile1)).getText().toString());
+                screen.getDeclaredField("ServerAddress").set(contacts, backend.url((String) kind[1]));
+                TestSupport.click(contacts, "Save");
+                TestSupport.settle();
+                assertEquals(screen.getSimpleName() + address, stored, report((String) kind[2]));
+            }
         }
     }
 
     private <T extends Activity> void roundTrip(Class<T> screen, String serverPath, String kindPath,
             String number, Class<?> menu) throws Exception {
         T first = open(screen, serverPath);
+        TestSupport.settle();
         TestSupport.layOutAsPhone(first);
         for (int row = 1; row <= 5; row++) {
             for (String field : new String[] {"smsalarm", "smsadmin", "mobile"}) {

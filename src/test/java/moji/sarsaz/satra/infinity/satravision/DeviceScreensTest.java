@@ -108,6 +108,9 @@ public class DeviceScreensTest {
         TestSupport.waitFor(() -> device.ssid != null);
         assertEquals("Office", device.ssid);
         assertEquals("12345", device.pass);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        TestSupport.settle();
+        assertEquals("every poll goes over the one connection", 1, device.requestCount());
 
         device.stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
@@ -122,12 +125,20 @@ public class DeviceScreensTest {
     }
 
     @Test
-    public void refusedLocationPermissionToasts() {
+    public void locationPermissionAnswerScansOrToasts() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<ScanResult> scan = new ArrayList<>();
+        scan.add(network("Home"));
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(scan);
         AddWifi screen = openWifiSetup();
         String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked[0]);
         screen.onRequestPermissionsResult(1, asked, new int[] {PackageManager.PERMISSION_DENIED});
         assertEquals("Permission denied", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.onRequestPermissionsResult(1, asked, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(1, ((ListView) screen.findViewById(R.id.wifilistwiew)).getAdapter().getCount());
     }
 
     @Test

@@ -74,6 +74,7 @@ public class PasswordTest {
         type(first, R.id.NewPass, "1234");
         TestSupport.click(first, "Save");
         assertEquals(SelectDeviceType.class.getName(), nextScreen(first));
+        assertFalse("the password stays out of the shared folder", new File(documents, "pass.ifc").exists());
 
         Password later = launch();
         assertEquals(View.VISIBLE, later.findViewById(R.id.PassView).getVisibility());

@@ -135,6 +135,24 @@ public class SelectDeviceTypeTest {
     }
 
     @Test
+    public void carriageReturnsAndUnreadableVersionsAreTakenWithoutACrash() throws Exception {
+        backend.setLatestVersion("1.0.1\r\n");
+        backend.setMessage("0\r\n");
+        SelectDeviceType menu = open();
+        TestSupport.waitFor(() -> menu.findViewById(R.id.Rdownloadnew).getVisibility() == View.VISIBLE);
+        TestSupport.settle();
+        assertEquals(View.GONE, menu.findViewById(R.id.newmessage).getVisibility());
+
+        for (String reply : new String[] {"<h1>Server error</h1>", "1.1"}) {
+            backend.setLatestVersion(reply);
+            SelectDeviceType unread = open();
+            TestSupport.settle();
+            assertEquals(reply, View.INVISIBLE, unread.findViewById(R.id.Rdownloadnew).getVisibility());
+            assertEquals(SensorList.class.getName(), opened(unread, "Sensors"));
+        }
+    }
+
+    @Test
     public void messageIsShownWithItsSound() throws Exception {
         backend.setMessage("Service on 10 June");
         SelectDeviceType menu = open();
