@@ -164,9 +164,9 @@ public class SelectDeviceType extends AppCompatActivity {
             @Override
             public void onResponse(String response) {
                 mRequestQueue.stop();
-                // Spaces and line ends are stripped so a reply like "1.2.3\r\n" parses. A reply
-                // that doesn't start with three dot-separated integers, such as an error page,
-                // changes nothing.
+                // Spaces and line ends are stripped so a reply like "1.2.3\r\n" parses. Any reply
+                // other than three dot-separated integers (more parts after a further dot aside),
+                // such as an error page, changes nothing.
                 response = response.replace(" ", "");
                 response = response.replace("\n", "");
                 response = response.replace("\r", "");
