@@ -49,7 +49,7 @@ public class AddWifiQRCode extends AppCompatActivity {
                     bmp.setPixel(x, y, bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE);
                 }
             }
-            ImageView img=(ImageView) findViewById(R.id.img_result_qr);
+            ImageView img=findViewById(R.id.img_result_qr);
             img.setImageBitmap(bmp);
         } catch (WriterException e) {
             e.printStackTrace();

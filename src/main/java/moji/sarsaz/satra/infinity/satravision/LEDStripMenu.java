@@ -117,7 +117,7 @@ public class LEDStripMenu extends AppCompatActivity {
                     bmp.setPixel(x, y, bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE);
                 }
             }
-            ImageView imageView = (ImageView) findViewById(R.id.img_result_qr);
+            ImageView imageView = findViewById(R.id.img_result_qr);
             imageView.setImageBitmap(bmp);
         } catch (WriterException e) {
             e.printStackTrace();

@@ -47,23 +47,23 @@ public class Panel_Contacts extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE);
         //*Initial Phone Numbers */
-        mobile1=(EditText) findViewById(R.id.mobile1);
-        mobile2=(EditText) findViewById(R.id.mobile2);
-        mobile3=(EditText) findViewById(R.id.mobile3);
-        mobile4=(EditText) findViewById(R.id.mobile4);
-        mobile5=(EditText) findViewById(R.id.mobile5);
+        mobile1=findViewById(R.id.mobile1);
+        mobile2=findViewById(R.id.mobile2);
+        mobile3=findViewById(R.id.mobile3);
+        mobile4=findViewById(R.id.mobile4);
+        mobile5=findViewById(R.id.mobile5);
         //*Initial Admin Switch */
-        smsadmin1=(SwitchMaterial) findViewById(R.id.smsadmin1);
-        smsadmin2=(SwitchMaterial) findViewById(R.id.smsadmin2);
-        smsadmin3=(SwitchMaterial) findViewById(R.id.smsadmin3);
-        smsadmin4=(SwitchMaterial) findViewById(R.id.smsadmin4);
-        smsadmin5=(SwitchMaterial) findViewById(R.id.smsadmin5);
+        smsadmin1=findViewById(R.id.smsadmin1);
+        smsadmin2=findViewById(R.id.smsadmin2);
+        smsadmin3=findViewById(R.id.smsadmin3);
+        smsadmin4=findViewById(R.id.smsadmin4);
+        smsadmin5=findViewById(R.id.smsadmin5);
         //*Initial Alarm Switch */
-        smsalarm1=(SwitchMaterial) findViewById(R.id.smsalarm1);
-        smsalarm2=(SwitchMaterial) findViewById(R.id.smsalarm2);
-        smsalarm3=(SwitchMaterial) findViewById(R.id.smsalarm3);
-        smsalarm4=(SwitchMaterial) findViewById(R.id.smsalarm4);
-        smsalarm5=(SwitchMaterial) findViewById(R.id.smsalarm5);
+        smsalarm1=findViewById(R.id.smsalarm1);
+        smsalarm2=findViewById(R.id.smsalarm2);
+        smsalarm3=findViewById(R.id.smsalarm3);
+        smsalarm4=findViewById(R.id.smsalarm4);
+        smsalarm5=findViewById(R.id.smsalarm5);
         // Get Deivce ID And Password
         String mdeivces=fileControl.ReadFile("selectedid.ifc");
         List<String> Mddvices= Arrays.asList(mdeivces.split(","));

@@ -39,12 +39,12 @@ public class Password extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE);
         /*Initial VIew Item*/
-        passcheck=(CheckBox) findViewById(R.id.passcheck);
-        PassView=(LinearLayout) findViewById(R.id.PassView);
-        NewPassView=(LinearLayout) findViewById(R.id.NewPassView);
-        NewPass=(EditText) findViewById(R.id.NewPass);
-        Pass=(EditText) findViewById(R.id.Pass);
-        MyName=(EditText)findViewById(R.id.MyName);
+        passcheck=findViewById(R.id.passcheck);
+        PassView=findViewById(R.id.PassView);
+        NewPassView=findViewById(R.id.NewPassView);
+        NewPass=findViewById(R.id.NewPass);
+        Pass=findViewById(R.id.Pass);
+        MyName=findViewById(R.id.MyName);
         /*Create Save File*/
         checkAndRequestAllFilesAccess();
             /*Rotate File*/
