@@ -47,7 +47,6 @@ public class AddWifi extends AppCompatActivity {
     private Runnable runnable;
     TextView findWifibtn;
     ImageView findWifiicon;
-    private static final String TAG = "SensorList";
     String ESP32_IP = "ws://192.168.4.1";
     int ESP32_PORT = 80;
     // One client and one connection for every poll; a new connection only after it closed or failed

@@ -172,11 +172,11 @@ public class LEDStripMenu extends AppCompatActivity {
     /*Send WiFi From Setting Tab*/
     public void SendWifi(View v)
     {
-        String ssid0=String.valueOf(ssid.getText());
-        String pass0=String.valueOf(pass.getText());
-        if(ssid0.length()>0&&pass0.length()>7)
+        String inssid=String.valueOf(ssid.getText());
+        String inpass=String.valueOf(pass.getText());
+        if(inssid.length()>0&&inpass.length()>7)
         {
-            QRCodeGenerator("SSID:"+ssid0+"PASS:"+pass0+"END");
+            QRCodeGenerator("SSID:"+inssid+"PASS:"+inpass+"END");
         }
     }
 

@@ -64,11 +64,11 @@ public class Panel_Contacts extends AppCompatActivity {
         smsalarm3=findViewById(R.id.smsalarm3);
         smsalarm4=findViewById(R.id.smsalarm4);
         smsalarm5=findViewById(R.id.smsalarm5);
-        // Get Deivce ID And Password
-        String mdeivces=fileControl.ReadFile("selectedid.ifc");
-        List<String> Mddvices= Arrays.asList(mdeivces.split(","));
-        DeviceID=Mddvices.get(0);
-        DevicePass=Mddvices.get(1);
+        // Get Device ID And Password
+        String SelectedID=fileControl.ReadFile("selectedid.ifc");
+        List<String> selectedid= Arrays.asList(SelectedID.split(","));
+        DeviceID=selectedid.get(0);
+        DevicePass=selectedid.get(1);
         GetMobileNumbers(DeviceID,DevicePass);
     }
     /*get Mobile Numbers From Server*/
@@ -83,15 +83,15 @@ public class Panel_Contacts extends AppCompatActivity {
                         requestQueue.stop();
                         response=response.replace(" ","");
                         response=response.replace("\n","");
-                        List<String> Response0= Arrays.asList(response.split(","));
+                        List<String> info= Arrays.asList(response.split(","));
                         /*Five entries of two or more characters each; any other reply (an error text, say) changes nothing*/
-                        if(Response0.size()<5||Response0.stream().anyMatch(entry->entry.length()<2))
+                        if(info.size()<5||info.stream().anyMatch(entry->entry.length()<2))
                         {
                             return;
                         }
                         NumbersLoaded=true;
                         /*Mobile1*/
-                        if(Response0.get(0).substring(0,1).contains("1"))
+                        if(info.get(0).substring(0,1).contains("1"))
                         {
                             smsalarm1.setChecked(true);
                         }
@@ -99,7 +99,7 @@ public class Panel_Contacts extends AppCompatActivity {
                         {
                             smsalarm1.setChecked(false);
                         }
-                        if(Response0.get(0).substring(1,2).contains("1"))
+                        if(info.get(0).substring(1,2).contains("1"))
                         {
                             smsadmin1.setChecked(true);
                         }
@@ -107,12 +107,12 @@ public class Panel_Contacts extends AppCompatActivity {
                         {
                             smsadmin1.setChecked(false);
                         }
-                        if(Response0.get(0).substring(2).length()>4)
+                        if(info.get(0).substring(2).length()>4)
                         {
-                            mobile1.setText(Response0.get(0).substring(2));
+                            mobile1.setText(info.get(0).substring(2));
                         }
                         /*Mobile2*/
-                        if(Response0.get(1).substring(0,1).contains("1"))
+                        if(info.get(1).substring(0,1).contains("1"))
                         {
                             smsalarm2.setChecked(true);
                         }
@@ -120,7 +120,7 @@ public class Panel_Contacts extends AppCompatActivity {
                         {
                             smsalarm2.setChecked(false);
                         }
-                        if(Response0.get(1).substring(1,2).contains("1"))
+                        if(info.get(1).substring(1,2).contains("1"))
                         {
                             smsadmin2.setChecked(true);
                         }
@@ -128,12 +128,12 @@ public class Panel_Contacts extends AppCompatActivity {
                         {
                             smsadmin2.setChecked(false);
                         }
-                        if(Response0.get(1).substring(2).length()>4)
+                        if(info.get(1).substring(2).length()>4)
                         {
-                            mobile2.setText(Response0.get(1).substring(2));
+                            mobile2.setText(info.get(1).substring(2));
                         }
                         /*Mobile3*/
-                        if(Response0.get(2).substring(0,1).contains("1"))
+                        if(info.get(2).substring(0,1).contains("1"))
                         {
                             smsalarm3.setChecked(true);
                         }
@@ -141,7 +141,7 @@ public class Panel_Contacts extends AppCompatActivity {
                         {
                             smsalarm3.setChecked(false);
                         }
-                        if(Response0.get(2).substring(1,2).contains("1"))
+                        if(info.get(2).substring(1,2).contains("1"))
                         {
                             smsadmin3.setChecked(true);
                         }
@@ -149,12 +149,12 @@ public class Panel_Contacts extends AppCompatActivity {
                         {
                             smsadmin3.setChecked(false);
                         }
-                        if(Response0.get(2).substring(2).length()>4)
+                        if(info.get(2).substring(2).length()>4)
                         {
-                            mobile3.setText(Response0.get(2).substring(2));
+                            mobile3.setText(info.get(2).substring(2));
                         }
                         /*Mobile4*/
-                        if(Response0.get(3).substring(0,1).contains("1"))
+                        if(info.get(3).substring(0,1).contains("1"))
                         {
                             smsalarm4.setChecked(true);
                         }
@@ -162,7 +162,7 @@ public class Panel_Contacts extends AppCompatActivity {
                         {
                             smsalarm4.setChecked(false);
                         }
-                        if(Response0.get(3).substring(1,2).contains("1"))
+                        if(info.get(3).substring(1,2).contains("1"))
                         {
                             smsadmin4.setChecked(true);
                         }
@@ -170,12 +170,12 @@ public class Panel_Contacts extends AppCompatActivity {
                         {
                             smsadmin4.setChecked(false);
                         }
-                        if(Response0.get(3).substring(2).length()>4)
+                        if(info.get(3).substring(2).length()>4)
                         {
-                            mobile4.setText(Response0.get(3).substring(2));
+                            mobile4.setText(info.get(3).substring(2));
                         }
                         /*Mobile5*/
-                        if(Response0.get(4).substring(0,1).contains("1"))
+                        if(info.get(4).substring(0,1).contains("1"))
                         {
                             smsalarm5.setChecked(true);
                         }
@@ -183,7 +183,7 @@ public class Panel_Contacts extends AppCompatActivity {
                         {
                             smsalarm5.setChecked(false);
                         }
-                        if(Response0.get(4).substring(1,2).contains("1"))
+                        if(info.get(4).substring(1,2).contains("1"))
                         {
                             smsadmin5.setChecked(true);
                         }
@@ -191,9 +191,9 @@ public class Panel_Contacts extends AppCompatActivity {
                         {
                             smsadmin5.setChecked(false);
                         }
-                        if(Response0.get(4).substring(2).length()>4)
+                        if(info.get(4).substring(2).length()>4)
                         {
-                            mobile5.setText(Response0.get(4).substring(2));
+                            mobile5.setText(info.get(4).substring(2));
                         }
                     }
                 }, new Response.ErrorListener() {

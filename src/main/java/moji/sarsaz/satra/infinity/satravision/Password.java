@@ -57,9 +57,9 @@ public class Password extends AppCompatActivity {
             NewPassView.setVisibility(View.INVISIBLE);
             if(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)+"/passcheck.ifc").exists())
             {
-                String cc=fileControl.ReadFile("passcheck.ifc");
-                Log.d("My Char",cc);
-                if(cc.contains("1"))
+                String remember=fileControl.ReadFile("passcheck.ifc");
+                Log.d("My Char",remember);
+                if(remember.contains("1"))
                 {
                     passcheck.setChecked(true);
                     Pass.setText(privateFileControl.ReadFile("pass.ifc"));
@@ -91,8 +91,8 @@ public class Password extends AppCompatActivity {
     /*Check Enter Pass*/
     public void Enter(View v)
     {
-        String cc=privateFileControl.ReadFile("pass.ifc");
-        if(Pass.getText().length()==cc.length()&&String.valueOf(Pass.getText()).contains(cc))
+        String savedPass=privateFileControl.ReadFile("pass.ifc");
+        if(Pass.getText().length()==savedPass.length()&&String.valueOf(Pass.getText()).contains(savedPass))
         {
             Intent intent=new Intent(this,SelectDeviceType.class);
             startActivity(intent);

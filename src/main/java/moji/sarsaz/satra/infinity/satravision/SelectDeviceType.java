@@ -39,7 +39,7 @@ public class SelectDeviceType extends AppCompatActivity {
     private static final String APK_URL = "https://app-backend.example/NewUPDATE/satravision.apk";
     private static final int PERMISSION_REQUEST_CODE = 1;
 
-    TextView versiontile;
+    TextView versiontitle;
     RelativeLayout Rdownloadnew;
     TextView downloadnew;
 
@@ -67,7 +67,7 @@ public class SelectDeviceType extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION| View.SYSTEM_UI_FLAG_IMMERSIVE);
 
-        versiontile = findViewById(R.id.showversion);
+        versiontitle = findViewById(R.id.showversion);
         Rdownloadnew = findViewById(R.id.Rdownloadnew);
         downloadnew = findViewById(R.id.downloadbtn);
 
@@ -81,7 +81,7 @@ public class SelectDeviceType extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        versiontile.setText("نسخه " + Version);
+        versiontitle.setText("نسخه " + Version);
 
         // Both requests run asynchronously. onCreate returns before either reply, and a failed
         // request leaves the screen unchanged.
