@@ -63,9 +63,8 @@ public class AddWifiQRCode extends AppCompatActivity {
     }
 
     public void SendWifiSetting(View view) {
-        String inssid,inpass;
-        inssid=String.valueOf(ssid.getText());
-        inpass=String.valueOf(pass.getText());
+        String inssid=String.valueOf(ssid.getText());
+        String inpass=String.valueOf(pass.getText());
         if(inssid.length()>0 && inpass.length()>7) {
             String qrcodetext="SSID:"+inssid+"PASS:"+inpass+"END";
             QRCodeGenerator(qrcodetext);

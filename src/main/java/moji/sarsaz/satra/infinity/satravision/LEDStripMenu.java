@@ -21,6 +21,8 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 public class LEDStripMenu extends AppCompatActivity {
 
@@ -57,16 +59,13 @@ public class LEDStripMenu extends AppCompatActivity {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             int seekBarId = seekBar.getId();
-            int R_Id = Red.getId();
-            int G_Id = Green.getId();
-            int B_Id = Blue.getId();
 
             // Check which SeekBar triggered the event
-            if (seekBarId == R_Id) {
+            if (seekBarId == Red.getId()) {
                 redValue = progress;
-            } else if (seekBarId == G_Id) {
+            } else if (seekBarId == Green.getId()) {
                 greenValue = progress;
-            } else if (seekBarId == B_Id) {
+            } else if (seekBarId == Blue.getId()) {
                 blueValue = progress;
             }
 
@@ -100,11 +99,10 @@ public class LEDStripMenu extends AppCompatActivity {
     /*Generate Qr-Code for Settin WiFi*/
     void QRCodeGenerator(String qr){
         //سازه تولید تصویر کد دو بعدی
-        com.google.zxing.qrcode.QRCodeWriter qrCodeWriter =
-                new com.google.zxing.qrcode.QRCodeWriter();
+        QRCodeWriter qrCodeWriter = new QRCodeWriter();
         try {
             //مقدار دهی تصویر کد دو بعدی، ارسال نوع فرمت، عرض و طول
-            com.google.zxing.common.BitMatrix bitMatrix = qrCodeWriter.encode(
+            BitMatrix bitMatrix = qrCodeWriter.encode(
                     qr, BarcodeFormat.QR_CODE, 512, 512
             );
             int width = bitMatrix.getWidth();

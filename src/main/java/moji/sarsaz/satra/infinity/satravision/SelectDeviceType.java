@@ -91,10 +91,8 @@ public class SelectDeviceType extends AppCompatActivity {
     }
 
     void ShowUpdateMessage() {
-        ObjectAnimator objectAnimator;
-
         // Slides the banner from 200 px above its place down into position over 500 ms.
-        objectAnimator = ObjectAnimator.ofFloat(Rdownloadnew, "translationY", -200f, 0f);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(Rdownloadnew, "translationY", -200f, 0f);
 
         objectAnimator.setDuration(500);
         objectAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -105,11 +103,9 @@ public class SelectDeviceType extends AppCompatActivity {
     }
 
     void ShowManual() {
-        ObjectAnimator objectAnimator;
-
         LinearLayout layout = findViewById(R.id.ManualNote);
 
-        objectAnimator = ObjectAnimator.ofFloat(layout, "translationY", -100f, 20f);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(layout, "translationY", -100f, 20f);
 
         objectAnimator.setDuration(1000);
         objectAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -122,9 +118,7 @@ public class SelectDeviceType extends AppCompatActivity {
     public void GetNewMessage() {
         // RequestQueue initialized
         RequestQueue mRequestQueue = Volley.newRequestQueue(this);
-        String url;
-
-        url = ServerAddress + "/newmessage.php";
+        String url = ServerAddress + "/newmessage.php";
 
         // String Request initialized
         StringRequest mStringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
@@ -155,9 +149,7 @@ public class SelectDeviceType extends AppCompatActivity {
     public void GetNewVersion() {
         // RequestQueue initialized
         RequestQueue mRequestQueue = Volley.newRequestQueue(this);
-        String url;
-
-        url = ServerAddress + "/newupdate.php";
+        String url = ServerAddress + "/newupdate.php";
 
         // String Request initialized
         StringRequest mStringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {

@@ -82,10 +82,8 @@ public class Sensor_Contacts extends AppCompatActivity {
     public void GetMobileNumbers(String ID, String Pass) {
         // RequestQueue initialized
         RequestQueue mRequestQueue = Volley.newRequestQueue(this);
-        String url;
-
         // ID and password are URL-encoded so '&', commas or spaces in them cannot break the query.
-        url = ServerAddress + "/mobilenumberreport.php?api_key=YOUR_API_KEY&id=" + Uri.encode(ID) + "&pass=" + Uri.encode(Pass);
+        String url = ServerAddress + "/mobilenumberreport.php?api_key=YOUR_API_KEY&id=" + Uri.encode(ID) + "&pass=" + Uri.encode(Pass);
 
         // String Request initialized
         StringRequest mStringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
@@ -241,10 +239,8 @@ public class Sensor_Contacts extends AppCompatActivity {
     public void SaveSMSNumbers(String ID, String Pass, String Numbers) {
         // RequestQueue initialized
         RequestQueue mRequestQueue = Volley.newRequestQueue(this);
-        String url;
-
         // Numbers is appended as is; it already starts with "&m1=" and carries encoded numbers.
-        url = ServerAddress + "/savesmsnumber.php?api_key=YOUR_API_KEY&id=" + Uri.encode(ID) + "&pass=" + Uri.encode(Pass) + Numbers;
+        String url = ServerAddress + "/savesmsnumber.php?api_key=YOUR_API_KEY&id=" + Uri.encode(ID) + "&pass=" + Uri.encode(Pass) + Numbers;
         // String Request initialized
         StringRequest mStringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
